@@ -53,7 +53,7 @@ public final class GroupResult {
 
     public static class Builder {
             
-        private boolean status;
+        private boolean status = true;
         private List<GroupEntity> GroupEntityList;
         private int errorCode;
         private String errorMsg;
