@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.evrovan.biztech.starry.api.StarryTService;
@@ -132,7 +133,7 @@ public class StarryServerTest {
         assertEquals("13800000000", one.getMobile());
         assertEquals("010-12345678", one.getTelephone());
         assertArrayEquals(new byte[] {1, 2, 3}, one.getPhoto());
-        assertEquals(null, result.getUserEntityList().get(1).getTelephone());
+        assertNull(result.getUserEntityList().get(1).getTelephone());
     }
 
     @Test

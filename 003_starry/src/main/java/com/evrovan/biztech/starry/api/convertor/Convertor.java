@@ -73,9 +73,6 @@ public class Convertor {
     }
 
     public static GroupEntity convertGroupToEntity(GroupDTO group) {
-        if (group == null) {
-            return null;
-        }
         return new GroupEntity.Builder()
                 .setId(group.getId())
                 .setGroupName(group.getGroupName())

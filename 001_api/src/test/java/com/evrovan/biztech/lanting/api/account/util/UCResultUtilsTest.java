@@ -46,7 +46,7 @@ public class UCResultUtilsTest {
 
   @Test
   public void newTExceptionCarriesTheCode() {
-    assertEquals(Integer.valueOf(ErrorCode.ZK_READ_ERROR), UCResultUtils.newTException(ErrorCode.ZK_READ_ERROR).errorCode);
+    assertEquals(ErrorCode.ZK_READ_ERROR, UCResultUtils.newTException(ErrorCode.ZK_READ_ERROR).errorCode);
   }
 
   @Test
