@@ -160,6 +160,8 @@ public class StarryServerTest {
         UserResult result = async.getUserByName(PREFIX + "name").get();
         assertTrue(result.isStatus());
         assertEquals(PREFIX + "name@evrovan.com", result.getUserEntityList().get(0).getEmail());
+        assertEquals("13800000000", result.getUserEntityList().get(0).getMobile());
+        assertEquals("010-12345678", result.getUserEntityList().get(0).getTelephone());
         result = client.getUserByName(PREFIX + "nobody");
         assertFalse(result.isStatus());
         assertEquals(1, result.getErrorCode());
@@ -172,6 +174,8 @@ public class StarryServerTest {
         UserResult result = client.getUserByEmail("  " + PREFIX + "email@evrovan.com　");
         assertTrue(result.isStatus());
         assertEquals(PREFIX + "email", result.getUserEntityList().get(0).getUserName());
+        assertEquals("13800000000", result.getUserEntityList().get(0).getMobile());
+        assertEquals("010-12345678", result.getUserEntityList().get(0).getTelephone());
     }
 
     @Test

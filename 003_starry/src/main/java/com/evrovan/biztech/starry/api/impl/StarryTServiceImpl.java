@@ -134,6 +134,8 @@ public class StarryTServiceImpl implements StarryTService {
       logger.error("user not exist in db");
       return ResultUtil.newUserResult("user not exist in db");
     } else {
+      nUser.setMobile(AesEncryption.decrypt(nUser.getMobile()));
+      nUser.setTelephone(AesEncryption.decrypt(nUser.getTelephone()));
       entityList.add(Convertor.convertUserToEntity(nUser));
     }
     userResult.setUserEntityList(entityList);;
@@ -160,6 +162,8 @@ public class StarryTServiceImpl implements StarryTService {
       logger.error("user not exist in db");
       return ResultUtil.newUserResult("user not exist in db");
     } else {
+      nUser.setMobile(AesEncryption.decrypt(nUser.getMobile()));
+      nUser.setTelephone(AesEncryption.decrypt(nUser.getTelephone()));
       entityList.add(Convertor.convertUserToEntity(nUser));
     }
     userResult.setUserEntityList(entityList);
