@@ -50,6 +50,7 @@ public class BizUCException extends Exception {
 	}
 
 	public BizUCException(Throwable cause) {
+		super(cause);
 		if (cause instanceof BizUCException) {
 			BizUCException bizUCException = (BizUCException) cause;
 			errorInfo = bizUCException.getErrorInfo();
@@ -58,6 +59,6 @@ public class BizUCException extends Exception {
 
 	@Override
 	public String getMessage() {
-		return errorInfo != null ? errorInfo.getErrorMsg() : null;
+		return errorInfo != null ? errorInfo.getErrorMsg() : super.getMessage();
 	}
 }

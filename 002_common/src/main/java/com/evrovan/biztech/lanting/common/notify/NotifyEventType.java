@@ -15,7 +15,7 @@ public enum NotifyEventType {
 	UPDATEAGENTLOGONTIME("updateAgentLogonTime", 32),
 	UPDATEAGENTPWD("updateAgentPassword", 33),	
 	UPDATEAGENTSTATUS("updateAgentStatus", 34),
-	INSERTAGENT("insertAccount", 35),
+	INSERTAGENT("insertAgent", 35),
 	SYNCHRONIZEAGENT("synchronizeAgent", 36),
 	
 	/*agentuser*/

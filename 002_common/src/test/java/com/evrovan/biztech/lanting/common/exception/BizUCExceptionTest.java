@@ -33,9 +33,13 @@ public class BizUCExceptionTest {
 	}
 
 	@Test
-	public void causeThatIsABizUCExceptionHandsOnItsErrorInfo() {
+	public void causeIsKeptAndABizUCExceptionHandsOnItsErrorInfo() {
 		BizUCException cause = new BizUCException(ErrorCode.RESULT_NULL);
 		assertSame(cause.getErrorInfo(), new BizUCException(cause).getErrorInfo());
-		assertNull(new BizUCException(new RuntimeException("other")).getMessage());
+		RuntimeException other = new RuntimeException("other");
+		BizUCException wrapped = new BizUCException(other);
+		assertSame(other, wrapped.getCause());
+		assertEquals("java.lang.RuntimeException: other", wrapped.getMessage());
+		assertNull(wrapped.getErrorInfo());
 	}
 }
