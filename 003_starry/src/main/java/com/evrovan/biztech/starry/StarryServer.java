@@ -5,6 +5,7 @@ import com.evrovan.biztech.starry.dao.GroupMapper;
 import com.evrovan.biztech.starry.dao.UserMapper;
 import com.evrovan.biztech.starry.service.impl.GroupServiceImpl;
 import com.evrovan.biztech.starry.service.impl.UserServiceImpl;
+import com.evrovan.biztech.starry.util.AesEncryption;
 import com.facebook.swift.codec.ThriftCodecManager;
 import com.facebook.swift.service.ThriftEventHandler;
 import com.facebook.swift.service.ThriftServer;
@@ -13,6 +14,7 @@ import com.facebook.swift.service.ThriftServiceProcessor;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.ibatis.io.Resources;
@@ -30,7 +32,9 @@ public class StarryServer {
 
     public static void main(String[] args) throws IOException {
         Properties settings = new Properties();
-        settings.load(Resources.getResourceAsStream("starry.properties"));
+        try (InputStream in = Resources.getResourceAsStream("starry.properties")) {
+            settings.load(in);
+        }
         final ThriftServer server = start(settings);
         Runtime.getRuntime().addShutdownHook(new Thread() {
             @Override
@@ -42,6 +46,7 @@ public class StarryServer {
     }
 
     public static ThriftServer start(Properties settings) throws IOException {
+        AesEncryption.setKey(settings.getProperty("aes.key"));
         SqlSessionFactory sqlSessionFactory = new SqlSessionFactoryBuilder().build(Resources.getResourceAsStream("mybatis-config.xml"), settings);
         // 每次调用各开一个会话并提交
         SqlSessionManager sqlSessionManager = SqlSessionManager.newInstance(sqlSessionFactory);

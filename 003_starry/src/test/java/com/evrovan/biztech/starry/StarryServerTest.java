@@ -110,14 +110,23 @@ public class StarryServerTest {
 
     @Test
     public void addUserKeepsMobileAndTelephoneEncrypted() throws Exception {
-        int id = add(user("add")).getId();
+        int id = add(user("add").setTelephone("13800000000")).getId();
         try (Connection connection = connect()) {
             ResultSet row = connection.createStatement().executeQuery("SELECT mobile, telephone FROM users WHERE id = " + id);
             assertTrue(row.next());
             assertNotEquals("13800000000", row.getString("mobile"));
+            assertNotEquals(row.getString("mobile"), row.getString("telephone"));
             assertEquals("13800000000", AesEncryption.decrypt(row.getString("mobile")));
-            assertEquals("010-12345678", AesEncryption.decrypt(row.getString("telephone")));
+            assertEquals("13800000000", AesEncryption.decrypt(row.getString("telephone")));
         }
+    }
+
+    @Test
+    public void mobileStoredInTheEarlierEcbFormStillReads() throws Exception {
+        try (Connection connection = connect()) {
+            connection.createStatement().executeUpdate("INSERT INTO users (userName, mobile) VALUES ('" + PREFIX + "ecb', 'khb5V9U/Ck71r4aVAze/nQ==')");
+        }
+        assertEquals("13700000000", client.getUserByName(PREFIX + "ecb").getUserEntityList().get(0).getMobile());
     }
 
     @Test
