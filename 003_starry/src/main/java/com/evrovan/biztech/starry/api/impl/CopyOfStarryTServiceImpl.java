@@ -45,6 +45,7 @@ public class CopyOfStarryTServiceImpl {
       }
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     return entityList;
     
@@ -67,6 +68,7 @@ public class CopyOfStarryTServiceImpl {
       userService.addUser(user);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
   }
 
@@ -88,6 +90,7 @@ public class CopyOfStarryTServiceImpl {
       userService.updateUser(user);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
   }
@@ -103,6 +106,7 @@ public class CopyOfStarryTServiceImpl {
       userService.deleteUser(userId);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
   }
@@ -127,6 +131,7 @@ public class CopyOfStarryTServiceImpl {
       }
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     return resultList;
 
@@ -156,6 +161,7 @@ public class CopyOfStarryTServiceImpl {
       }
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
     return userList;
@@ -179,6 +185,7 @@ public class CopyOfStarryTServiceImpl {
       }
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
     return resultList;
@@ -196,6 +203,7 @@ public class CopyOfStarryTServiceImpl {
       groupService.addGroup(group);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
   }
@@ -212,6 +220,7 @@ public class CopyOfStarryTServiceImpl {
       groupService.updateGroup(group);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
 
   }
@@ -226,6 +235,7 @@ public class CopyOfStarryTServiceImpl {
       groupService.deleteGroup(group);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     
   }
@@ -241,6 +251,7 @@ public class CopyOfStarryTServiceImpl {
      nUser=userService.getUserByName(username);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     return Convertor.convertUserToEntity(nUser);
   }
@@ -257,6 +268,7 @@ public class CopyOfStarryTServiceImpl {
       nUser=userService.getUserByEmail(email);
     } catch(Exception e) {
       logger.error(e.getMessage());
+      throw e;
     }
     return Convertor.convertUserToEntity(nUser);
     
