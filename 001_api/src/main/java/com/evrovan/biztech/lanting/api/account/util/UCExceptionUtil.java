@@ -14,16 +14,15 @@ public class UCExceptionUtil {
      */
     public static UCException constructUCException(BizUCException e) {
 
-        UCException ueException = new UCException();
+        UCException ucException = new UCException();
         if (e != null && e.getErrorInfo() != null) {
-            ueException.setErrorMsg(e.getErrorInfo().getErrorMsg());
-            ueException.setErrorCode(e.getErrorInfo().getErrorCode());
-            ueException.setErrorMsg(e.getErrorInfo().getErrorMsg());
-            ueException.setDetailMsg(e.getErrorInfo().getDetailMsg());
+            ucException.setErrorMsg(e.getErrorInfo().getErrorMsg());
+            ucException.setErrorCode(e.getErrorInfo().getErrorCode());
+            ucException.setDetailMsg(e.getErrorInfo().getDetailMsg());
         } else {
-            ueException.setErrorMsg(ErrorCode.getMsg(ErrorCode.SYSTEM_ERROR));
+            ucException.setErrorMsg(ErrorCode.getMsg(ErrorCode.SYSTEM_ERROR));
         }
-        return ueException;
+        return ucException;
     }
 
 }

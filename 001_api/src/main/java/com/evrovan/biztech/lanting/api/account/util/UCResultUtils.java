@@ -22,11 +22,11 @@ public class UCResultUtils {
      */
     public static UCResult getUCResult(boolean resultType, int errorCode, String errorMsg) {
 
-        UCResult ugcResult = new UCResult();
-        ugcResult.setResultType(resultType);
-        ugcResult.setErrorCode(errorCode);
-        ugcResult.setErrorMsg(errorMsg);
-        return ugcResult;
+        UCResult uCResult = new UCResult();
+        uCResult.setResultType(resultType);
+        uCResult.setErrorCode(errorCode);
+        uCResult.setErrorMsg(errorMsg);
+        return uCResult;
     }
 
     public static UCResult getNormalUCResult() {
