@@ -7,7 +7,7 @@ import java.util.List;
 public interface UserMapper {
 	void addUser(UserDTO user);
 	List<UserDTO> queryUsers(UserDTO userLimitedByStringMatch);
-	void deleteUser(String name);
+	void deleteUser(String userId);
 	void updateUser(UserDTO user);
 	
 	/**

@@ -138,7 +138,7 @@ public class StarryTServiceImpl implements StarryTService {
       nUser.setTelephone(AesEncryption.decrypt(nUser.getTelephone()));
       entityList.add(Convertor.convertUserToEntity(nUser));
     }
-    userResult.setUserEntityList(entityList);;
+    userResult.setUserEntityList(entityList);
     return userResult.build();
   }
 
